@@ -1,0 +1,9 @@
+package net.ixlarel.enhancedswords.item.tier_stones;
+
+import net.minecraft.class_1792;
+
+public class TierStone1 extends class_1792 {
+    public TierStone1(class_1793 settings) {
+        super(settings);
+    }
+}
